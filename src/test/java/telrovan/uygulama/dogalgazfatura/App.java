@@ -78,6 +78,12 @@ final class App {
         settle();
     }
 
+    /** Clicks the layout's view of that name (for views that the activity handles but keeps no field for). */
+    static void click(Activity activity, String name) {
+        activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName())).performClick();
+        settle();
+    }
+
     static void type(AbsObjectWrapper<? extends TextView> view, String text) {
         view.getObject().setText(text);
     }
