@@ -121,7 +121,7 @@ public class GasByCityTest {
         assertTrue(App.shown(f10x20d.mostCurrent._panel1));
         assertNotNull(f10x20d.mostCurrent._imageview1.getObject().getDrawable());
         assertFalse(App.shown(f10x20d.mostCurrent._button6));
-        calc.findViewById(R.id.button8).performClick(); // button8 has no field; its click sub hides the bill
+        App.click(calc, "button8"); // button8 has no field; its click sub hides the bill
         assertFalse(App.shown(f10x20d.mostCurrent._panel1));
         assertTrue(App.shown(f10x20d.mostCurrent._button6));
 

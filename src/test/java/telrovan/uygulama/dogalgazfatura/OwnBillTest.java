@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import anywheresoftware.b4a.objects.EditTextWrapper;
 
 import org.junit.Test;
@@ -41,12 +39,6 @@ public class OwnBillTest {
     /** "1,951.23  TL" → 1951.23 */
     private static double tl(EditTextWrapper v) {
         return Double.parseDouble(App.text(v).replace("  TL", "").replace(",", ""));
-    }
-
-    /** A view that fat2 handles (its click sub) but keeps no field for. */
-    private static void tap(Activity a, String name) {
-        a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName())).performClick();
-        App.settle();
     }
 
     @Test
@@ -150,7 +142,7 @@ public class OwnBillTest {
         App.click(f._button4);
         assertTrue(App.shown(f._panel6));
         assertNotNull(f._imageview5.getObject().getDrawable());
-        tap(f, "button11");
+        App.click(f, "button11");
         assertFalse(App.shown(f._panel6));
         assertTrue(App.shown(f._button3));
 
@@ -160,7 +152,7 @@ public class OwnBillTest {
         App.click(f._button8);
         assertTrue(App.shown(f._panel5));
         assertNotNull(f._imageview4.getObject().getDrawable());
-        tap(f, "button9");
+        App.click(f, "button9");
         assertFalse(App.shown(f._panel5));
         assertTrue(App.shown(f._button7));
     }
