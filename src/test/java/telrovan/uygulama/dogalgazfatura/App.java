@@ -65,7 +65,6 @@ final class App {
     }
 
     /** The screen that the last action started, started as the host would. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
@@ -118,6 +117,11 @@ final class App {
                 return (RecyclerView) ba.getChildAt(i);
         }
         throw new AssertionError("no list");
+    }
+
+    /** The number of items in the list. */
+    static int count(Activity activity) {
+        return list(activity).getAdapter().getItemCount();
     }
 
     /** Taps the list's item at position, scrolled into view first. */

@@ -28,10 +28,6 @@ public class GasByCityTest {
         return App.next(menu, sehirler.class);
     }
 
-    private static int count(Activity list) {
-        return App.list(list).getAdapter().getItemCount();
-    }
-
     private static void assertNothingStarted(Activity activity) {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -56,7 +52,7 @@ public class GasByCityTest {
     @Test
     public void cityListOpensTheCitysDistrictsOrSaysTheCityHasNoModule() throws Exception {
         sehirler cities = cities();
-        assertEquals(82, count(cities));
+        assertEquals(82, App.count(cities));
         assertEquals(2, ((StaggeredGridLayoutManager) App.list(cities).getLayoutManager()).getSpanCount());
         assertEquals("Şirket ve İş Yeri", App.itemText(cities, 81));
 
@@ -67,7 +63,7 @@ public class GasByCityTest {
         assertEquals("Aydın", App.itemText(cities, 12));
         App.tapItem(cities, 12);
         d10x20 districts = App.next(cities, d10x20.class);
-        assertEquals(2, count(districts));
+        assertEquals(2, App.count(districts));
         assertEquals("Aydın Efeler ", App.itemText(districts, 0));
         assertEquals("Aydın Merkez ", App.itemText(districts, 1));
     }
@@ -139,7 +135,7 @@ public class GasByCityTest {
         sehirler cities = cities();
         App.tapItem(cities, 0);
         d1x10 districts = App.next(cities, d1x10.class);
-        assertEquals(40, count(districts));
+        assertEquals(40, App.count(districts));
         assertEquals("İstanbul", App.itemText(districts, 0));
         App.tapItem(districts, 0);
         assertNothingStarted(districts);

@@ -32,10 +32,6 @@ public class WaterTest {
         return App.next(districts, calc);
     }
 
-    private static int count(Activity activity) {
-        return App.list(activity).getAdapter().getItemCount();
-    }
-
     /** A result as shown (NumberFormat with at most 2 decimals) against the source's formula. */
     private static void assertShown(double expected, String shown) {
         assertEquals(expected, Double.parseDouble(shown.replace(",", "")), 0.005);
@@ -44,18 +40,18 @@ public class WaterTest {
     @Test
     public void cityOpensItsDistrictListOrTheMessage() throws Exception {
         susehir cities = cities();
-        assertEquals(81, count(cities));
+        assertEquals(81, App.count(cities));
         assertEquals("Zonguldak", App.itemText(cities, 80));
         App.tapItem(cities, 1);
         assertTrue(App.message().startsWith(NOT_OPEN));
         assertNull(shadowOf(cities).getNextStartedActivity());
         App.tapItem(cities, 2);
         s1x10 izmir = App.next(cities, s1x10.class);
-        assertEquals(31, count(izmir));
+        assertEquals(31, App.count(izmir));
         assertEquals("Urla", App.itemText(izmir, 30));
         App.tapItem(cities, 35);
         s30x40 giresun = App.next(cities, s30x40.class);
-        assertEquals(1, count(giresun));
+        assertEquals(1, App.count(giresun));
         assertEquals("Giresun Merkez", App.itemText(giresun, 0));
     }
 
@@ -64,7 +60,7 @@ public class WaterTest {
         susehir cities = cities();
         App.tapItem(cities, 0);
         s1x10 istanbul = App.next(cities, s1x10.class);
-        assertEquals(40, count(istanbul));
+        assertEquals(40, App.count(istanbul));
         App.tapItem(istanbul, 0); // no tariff for this district
         assertTrue(App.message().startsWith(NOT_OPEN));
         assertNull(shadowOf(istanbul).getNextStartedActivity());
