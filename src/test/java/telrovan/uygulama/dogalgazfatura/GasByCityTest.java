@@ -103,10 +103,11 @@ public class GasByCityTest {
         assertTrue(App.shown(f10x20d.mostCurrent._button1));
         assertFalse(App.shown(f10x20d.mostCurrent._button2) || App.shown(f10x20d.mostCurrent._edittext7));
 
-        // load before any save, then save and load the last reading
+        // load before any save, then save the current reading and load it as the next previous reading
         App.click(f10x20d.mostCurrent._button7);
         assertEquals("Henüz kayıt yapmadınız.. ", App.message());
-        App.type(f10x20d.mostCurrent._edittext1, "1234");
+        App.type(f10x20d.mostCurrent._edittext1, "1000");
+        App.type(f10x20d.mostCurrent._edittext2, "1234");
         App.click(f10x20d.mostCurrent._button6);
         App.click(f10x20d.mostCurrent._button2);
         App.click(f10x20d.mostCurrent._button7);
