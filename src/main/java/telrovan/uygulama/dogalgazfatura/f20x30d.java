@@ -1147,7 +1147,7 @@ mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitma
 return "";
 }
 public static String  _button6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.WriteString(_rp.GetSafeDirDefaultExternal(""),"sonsayac.txt",mostCurrent._edittext1.getText());
+anywheresoftware.b4a.keywords.Common.File.WriteString(_rp.GetSafeDirDefaultExternal(""),"sonsayac.txt",mostCurrent._edittext2.getText());
 return "";
 }
 public static String  _button7_click() throws Exception{

@@ -488,7 +488,7 @@ return "";
 }
 public static String  _button6_click() throws Exception{
 // stores the last meter reading
-anywheresoftware.b4a.keywords.Common.File.WriteString(_rp.GetSafeDirDefaultExternal(""),"sonsayac.txt",mostCurrent._edittext1.getText());
+anywheresoftware.b4a.keywords.Common.File.WriteString(_rp.GetSafeDirDefaultExternal(""),"sonsayac.txt",mostCurrent._edittext2.getText());
 return "";
 }
 public static String  _button7_click() throws Exception{

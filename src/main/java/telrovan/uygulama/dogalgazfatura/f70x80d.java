@@ -841,7 +841,7 @@ mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a
 return "";
 }
 public static String _button6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.File.WriteString(_rp.GetSafeDirDefaultExternal(""),"sonsayac.txt",mostCurrent._edittext1.getText());
+anywheresoftware.b4a.keywords.Common.File.WriteString(_rp.GetSafeDirDefaultExternal(""),"sonsayac.txt",mostCurrent._edittext2.getText());
 return "";
 }
 public static String _button7_click() throws Exception{
