@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the gas bill from the factors printed on the user's own bill (fat2). */
+/** The gas bill from the factors printed on the user's own bill (fat2). */
 @RunWith(RobolectricTestRunner.class)
 public class OwnBillTest {
 
